@@ -1,0 +1,5 @@
+package com.erp.campus.packages.entity.ehr.master;
+
+public class DeptMasterEntity {
+    public String deptName;
+}
